@@ -1,0 +1,139 @@
+// Stand-in for App Inventor's Form (a screen): only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.lang.reflect.InvocationTargetException;
+
+/** A screen: an activity showing its components in a column. */
+public class Form extends Activity implements Component, HandlesEventDispatching, ComponentContainer {
+    private static Form activeForm;
+    private LinearLayout layout;
+    private boolean scrollable;
+    private String appName;
+    private String icon;
+    private boolean showListsAsJson;
+    private String sizing;
+    private int versionCode;
+    private String versionName;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        activeForm = this;
+        $define();
+        if (scrollable) {
+            ScrollView scroll = new ScrollView(this);
+            scroll.addView(layout);
+            setContentView(scroll);
+        } else {
+            setContentView(layout);
+        }
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The screen in front. */
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    /** Opens the screen named screenName from the active form. */
+    public static void switchForm(String screenName) {
+        Form form = activeForm;
+        form.startActivity(new Intent().setClassName(form, form.getPackageName() + "." + screenName));
+    }
+
+    /** Builds the screen's components; screens override it. */
+    public void $define() {
+    }
+
+    /** Calls the component's public Initialize() if it has one. */
+    public void callInitialize(Object component) throws Throwable {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // Nothing to initialize.
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        return false;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(ViewComponent<?> child) {
+        layout.addView(child.view, child.w, child.h);
+    }
+
+    /** 1 left, 2 right, 3 centre. */
+    public void AlignHorizontal(int align) {
+        layout.setHorizontalGravity(align == 1 ? Gravity.LEFT : align == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    }
+
+    /** Build-time setting, kept. */
+    public void AppName(String appName) {
+        this.appName = appName;
+    }
+
+    /** Build-time setting, kept. */
+    public void Icon(String icon) {
+        this.icon = icon;
+    }
+
+    /** Build-time setting, kept. */
+    public void ShowListsAsJson(boolean showListsAsJson) {
+        this.showListsAsJson = showListsAsJson;
+    }
+
+    /** Build-time setting, kept. */
+    public void Sizing(String sizing) {
+        this.sizing = sizing;
+    }
+
+    /** Build-time setting, kept. */
+    public void VersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    /** Build-time setting, kept. */
+    public void VersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    /** Whether the column scrolls; read when the screen is first shown. */
+    public void Scrollable(boolean scrollable) {
+        this.scrollable = scrollable;
+    }
+
+    /** Sets the activity's title. */
+    public void Title(String title) {
+        setTitle(title);
+    }
+}

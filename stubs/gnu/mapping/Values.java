@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the members this app calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    /** No values: what a void procedure gives back. */
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
