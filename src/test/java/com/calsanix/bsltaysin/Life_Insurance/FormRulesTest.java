@@ -120,6 +120,8 @@ public class FormRulesTest {
         assertEquals(1, App.dialogs().size());
         App.tap(home, "1");
         assertEquals(1, count[0]);
+        App.back(home);
+        assertFalse(home.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calsanix.bsltaysin.Life_Insurance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,7 +15,10 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Screen2, the UK list, as Screen1's Next Page opens it, and Screen3 after it. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +86,19 @@ public class Screen2Test {
     }
 
     @Test
-    public void backOnScreen3ClosesIt() throws Exception {
-        Activity screen = App.launch(Screen3.class);
+    public void backOnScreen3ClosesItAndTheScreenBehindTakesTapsAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class).setup();
+        App.back(home.get());
+        Activity screen = App.launch(App.opened(home.get()));
+        home.pause();
         assertEquals("Screen3", screen.getTitle().toString());
         App.back(screen);
         assertTrue(screen.isFinishing());
+        home.resume();
+        App.dialogs().forEach(Dialog::dismiss);
+        App.tap(home.get(), "7");
+        assertEquals(1, App.dialogs().size());
+        assertEquals("full-screen interstitial ad placeholder", App.describe(App.dialogs().get(0)));
     }
 }
