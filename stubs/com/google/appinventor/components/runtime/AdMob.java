@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 /** A banner slot showing a blank 50dp placeholder instead of an ad. */
 public class AdMob extends ViewComponent<View> {
-    private String adUnitId;
 
     /** Adds a new placeholder to container. */
     public AdMob(ComponentContainer container) {
@@ -18,9 +17,8 @@ public class AdMob extends ViewComponent<View> {
         layout();
     }
 
-    /** Kept; no ad service is asked. */
+    /** No ad service is asked, so the unit ID goes unused. */
     public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Shows or hides the placeholder. */

@@ -9,7 +9,6 @@ import android.view.View;
 /** A non-visible interstitial whose ad is a blank full-screen dialog. */
 public class AdMobInterstitial implements Component {
     private final Form form;
-    private String adUnitId;
     private boolean enabled = true;
     private boolean ready;
 
@@ -18,9 +17,8 @@ public class AdMobInterstitial implements Component {
         form = container.$form();
     }
 
-    /** Kept; no ad service is asked. */
+    /** No ad service is asked, so the unit ID goes unused. */
     public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** While false, ShowInterstitialAd shows nothing. */

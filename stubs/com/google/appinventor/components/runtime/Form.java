@@ -14,12 +14,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     private static Form activeForm;
     private LinearLayout layout;
     private boolean scrollable;
-    private String appName;
-    private String icon;
-    private boolean showListsAsJson;
-    private String sizing;
-    private int versionCode;
-    private String versionName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,34 +91,28 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         layout.setHorizontalGravity(align == 1 ? Gravity.LEFT : align == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
     }
 
-    /** Build-time setting, kept. */
+    /** A build-time setting: nothing on the running screen depends on it. */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
-    /** Build-time setting, kept. */
+    /** A build-time setting: nothing on the running screen depends on it. */
     public void Icon(String icon) {
-        this.icon = icon;
     }
 
-    /** Build-time setting, kept. */
+    /** A build-time setting: nothing on the running screen depends on it. */
     public void ShowListsAsJson(boolean showListsAsJson) {
-        this.showListsAsJson = showListsAsJson;
     }
 
-    /** Build-time setting, kept. */
+    /** A build-time setting: nothing on the running screen depends on it. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
-    /** Build-time setting, kept. */
+    /** A build-time setting: nothing on the running screen depends on it. */
     public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
     }
 
-    /** Build-time setting, kept. */
+    /** A build-time setting: nothing on the running screen depends on it. */
     public void VersionName(String versionName) {
-        this.versionName = versionName;
     }
 
     /** Whether the column scrolls; read when the screen is first shown. */
