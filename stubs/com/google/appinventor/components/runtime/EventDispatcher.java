@@ -29,6 +29,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the delegate. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        REGISTRY.values().forEach(set -> set.removeIf(r -> r.delegate() == delegate));
+    }
+
     /** Gives e.g. "Button1$Click". */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -38,6 +38,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
         activeForm = this;
     }
 
+    /** A closed screen is asked about no more events, so it can be freed. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

@@ -25,7 +25,9 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -122,6 +124,18 @@ public class FormRulesTest {
         assertEquals(1, count[0]);
         App.back(home);
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreenIsAskedAboutNoMoreEvents() throws Exception {
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        closed.pause().stop().destroy();
+        Screen1 home = home();
+        int[] count = {0};
+        closed.get().addToFormEnvironment(symbol("Button1"), home.Button1);
+        closed.get().addToFormEnvironment(symbol("Button1$Click"), handler(count, null));
+        App.tap(home, "1");
+        assertEquals(0, count[0]);
     }
 
     @Test
