@@ -1637,19 +1637,8 @@ public class Screen2 extends Form implements Runnable {
      * unbound. Callers cannot tell those two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object valueIfNotFound) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with no environment, i goes from 1 to 2, and 2 & 1 is 0. With an
-        // environment, i goes from 0 to 1, and 1 & 1 is 1.
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // isBound runs only when the environment exists, so a null environment never reaches get.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : valueIfNotFound;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : valueIfNotFound;
     }
 
     /**
