@@ -489,11 +489,9 @@ public class Screen1 extends Form implements Runnable {
             BUTTON9_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON9_WIDTH = IntNum.make(-1020);
             // colours are stored as two-word (unsigned) integers
-            int[] button9Color = new int[2];
-            button9Color[0] = -12627531;
             // The zero high word keeps the value positive: the low word -12627531 read as unsigned
             // is 4282339765.
-            BUTTON9_BACKGROUND_COLOR = IntNum.make(button9Color);
+            BUTTON9_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
             BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -506,10 +504,8 @@ public class Screen1 extends Form implements Runnable {
             ADMOB_INTERSTITIAL7 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial7").readResolve();
             BUTTON7_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON7_WIDTH = IntNum.make(-1020);
-            int[] button7Color = new int[2];
-            button7Color[0] = -16726330;
             // Read as unsigned with a zero high word, -16726330 becomes 4278240966.
-            BUTTON7_BACKGROUND_COLOR = IntNum.make(button7Color);
+            BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] {-16726330, 0});
             BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -523,10 +519,8 @@ public class Screen1 extends Form implements Runnable {
             BUTTON5_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON5_WIDTH = IntNum.make(-1020);
             FOUR = IntNum.make(4);
-            int[] button5Color = new int[2];
-            button5Color[0] = -65281;
             // Read as unsigned with a zero high word, -65281 becomes 4294902015.
-            BUTTON5_BACKGROUND_COLOR = IntNum.make(button5Color);
+            BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] {-65281, 0});
             BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -538,10 +532,8 @@ public class Screen1 extends Form implements Runnable {
             BUTTON3_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_WIDTH = IntNum.make(-1020);
             TWO = IntNum.make(2);
-            int[] button3Color = new int[2];
-            button3Color[0] = -14336;
             // Read as unsigned with a zero high word, -14336 becomes 4294952960.
-            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3Color);
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-14336, 0});
             BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -557,11 +549,9 @@ public class Screen1 extends Form implements Runnable {
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ZERO = IntNum.make(0);
             COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] button1Color = new int[2];
-            button1Color[0] = -65536;
             // Read as unsigned with a zero high word, -65536 becomes 4294901760, not the negative
             // value a plain IntNum.make(-65536) would give.
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1Color);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-65536, 0});
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TABLE_ARRANGEMENT_DESC_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -595,10 +585,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1549682839966_0.10466288624434728-0/youngandroidproject/../src/com/calsanix/exampleuser/Life_Insurance/Screen1.yail",
                     417870);
             BUTTON11_DESC_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button11Color = new int[2];
-            button11Color[0] = -20561;
             // Read as unsigned with a zero high word, -20561 becomes 4294946735.
-            BUTTON11_BACKGROUND_COLOR = IntNum.make(button11Color);
+            BUTTON11_BACKGROUND_COLOR = IntNum.make(new int[] {-20561, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");

@@ -533,9 +533,7 @@ public class Screen2 extends Form implements Runnable {
             // IntNum.make with a word array reads the words as one two's-complement number, lowest
             // word first. The zero high word keeps the result positive. The value is 2^32 −
             // 16726330 = 4278240966, not the negative int stored in the low word.
-            int[] colorWords = new int[2];
-            colorWords[0] = -16726330;
-            buttonBackgroundColor = IntNum.make(colorWords);
+            buttonBackgroundColor = IntNum.make(new int[] {-16726330, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             buttonType11Repl = new FString("com.google.appinventor.components.runtime.Button");
