@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2031,7 +2030,6 @@ public class Screen1 extends Form implements Runnable {
                     descriptors = descriptorPair.getCdr();
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound. The form is bound above.
@@ -2055,7 +2053,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair descriptorPair = (Pair) descriptors;
                     descriptors = descriptorPair.getCdr();
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor may carry Boolean.FALSE in place of a thunk. That component
                     // then keeps its default properties.
@@ -2069,7 +2066,6 @@ public class Screen1 extends Form implements Runnable {
                     descriptors = descriptorPair.getCdr();
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back through its field, so the field stored in the first
                     // pass must still hold it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2091,32 +2087,30 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         Object scan = args;
         while (scan != LList.Empty) {
             try {
-                Pair arg0 = (Pair) scan;
-                scan = arg0.getCdr();
-                Object arg1 = arg0.getCar();
+                Pair pair = (Pair) scan;
+                scan = pair.getCdr();
+                Object name = pair.getCar();
                 try {
                     // Names are pushed in reverse and flipped back by reverseInPlace before
                     // string-append, so the argument order is kept.
-                    result = Pair.make(misc.symbol$To$String((Symbol) arg1), result);
+                    result = Pair.make(misc.symbol$To$String((Symbol) name), result);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, arg1);
+                    throw new WrongType(e, "symbol->string", 1, name);
                 }
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, scan);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, scan);
             }
         }
         // string-append is applied to the whole list of names at once.
-        Object arg12 = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         try {
-            return misc.string$To$Symbol((CharSequence) arg12);
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, arg12);
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
