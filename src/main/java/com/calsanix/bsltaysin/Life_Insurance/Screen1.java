@@ -678,8 +678,8 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the form, "Screen1". The global one below becomes
         // "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set to this only in $define after run() returns. Code that reads the
         // static field while setup is running sees null.
         Screen1 = null;
@@ -1921,13 +1921,13 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in this form marks the registration as stale. It is dropped
         // here, so later events under that name no longer reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. An event from a different object under the same name is
             // ignored and returns false, and its registration is kept.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The lookup name is rebuilt from the component and event names. It must match the
                 // handler symbols bound in run(), which have the form Button1$Click. When nothing
                 // is bound the lookup yields Boolean.FALSE, applying that throws, and the catch

@@ -257,7 +257,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol textSymbol;
     static final PairWithPosition button11OpenScreenPosition;
     static final FString buttonType11Deferred;
-    static final IntNum buttonBackgroundColor;
+    static final IntNum button11BackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol button11Symbol;
     static final FString buttonType11Repl;
@@ -532,7 +532,7 @@ public class Screen2 extends Form implements Runnable {
             // IntNum.make with a word array reads the words as one two's-complement number, lowest
             // word first. The zero high word keeps the result positive. The value is 2^32 −
             // 16726330 = 4278240966, not the negative int stored in the low word.
-            buttonBackgroundColor = IntNum.make(new int[] {-16726330, 0});
+            button11BackgroundColor = IntNum.make(new int[] {-16726330, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             buttonType11Repl = new FString("com.google.appinventor.components.runtime.Button");
@@ -595,13 +595,13 @@ public class Screen2 extends Form implements Runnable {
      * step is queued in the lists reset below, and $define carries them out.
      */
     public final void run(CallContext ctx) throws Throwable {
-        Consumer result = ctx.consumer;
+        Consumer consumer = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen2" and the global one "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        FString str = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here and set again only at the end of $define.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = screen2Symbol;
@@ -620,7 +620,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(screen2Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "UK List", textSymbol), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "UK List", textSymbol), consumer);
         } else {
             // Wrapped in a Promise so that $define forces it once, before any component is
             // created.
@@ -652,43 +652,43 @@ public class Screen2 extends Form implements Runnable {
         // gets its object only in the creation pass of $define.
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobTypeRepl, adMob1Symbol, adMob1Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobTypeRepl, adMob1Symbol, adMob1Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobTypeDeferred, adMob1Symbol, adMob1Deferred);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType1Repl, label1Symbol, label1Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType1Repl, label1Symbol, label1Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType1Deferred, label1Symbol, label1Deferred);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType2Repl, label2Symbol, label2Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType2Repl, label2Symbol, label2Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType2Deferred, label2Symbol, label2Deferred);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType3Repl, label3Symbol, label3Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType3Repl, label3Symbol, label3Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType3Deferred, label3Symbol, label3Deferred);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType4Repl, label4Symbol, label4Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType4Repl, label4Symbol, label4Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType4Deferred, label4Symbol, label4Deferred);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType5Repl, label5Symbol, label5Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType5Repl, label5Symbol, label5Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType5Deferred, label5Symbol, label5Deferred);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, buttonType11Repl, button11Symbol, button11Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, buttonType11Repl, button11Symbol, button11Repl), consumer);
         } else {
             addToComponents(screen2Symbol, buttonType11Deferred, button11Symbol, button11Deferred);
         }
@@ -704,37 +704,37 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType6Repl, label6Symbol, label6Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType6Repl, label6Symbol, label6Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType6Deferred, label6Symbol, label6Deferred);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType7Repl, label7Symbol, label7Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType7Repl, label7Symbol, label7Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType7Deferred, label7Symbol, label7Deferred);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType8Repl, label8Symbol, label8Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType8Repl, label8Symbol, label8Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType8Deferred, label8Symbol, label8Deferred);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType9Repl, label9Symbol, label9Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType9Repl, label9Symbol, label9Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType9Deferred, label9Symbol, label9Deferred);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType10Repl, label10Symbol, label10Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType10Repl, label10Symbol, label10Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType10Deferred, label10Symbol, label10Deferred);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType11Repl, label11Symbol, label11Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, labelType11Repl, label11Symbol, label11Repl), consumer);
         } else {
             addToComponents(screen2Symbol, labelType11Deferred, label11Symbol, label11Deferred);
         }
@@ -742,7 +742,7 @@ public class Screen2 extends Form implements Runnable {
         // their container. The creation pass looks containers up by name, in queue order.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, tableArrangementTypeRepl, tableArrangement1Symbol, tableArrangement1Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, tableArrangementTypeRepl, tableArrangement1Symbol, tableArrangement1Repl), consumer);
         } else {
             addToComponents(screen2Symbol, tableArrangementTypeDeferred, tableArrangement1Symbol, tableArrangement1Deferred);
         }
@@ -750,7 +750,7 @@ public class Screen2 extends Form implements Runnable {
         // the screen.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType1Repl, button1Symbol, button1Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType1Repl, button1Symbol, button1Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType1Deferred, button1Symbol, button1Deferred);
         }
@@ -766,7 +766,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType2Repl, button2Symbol, button2Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType2Repl, button2Symbol, button2Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType2Deferred, button2Symbol, button2Deferred);
         }
@@ -782,7 +782,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType3Repl, button3Symbol, button3Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType3Repl, button3Symbol, button3Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType3Deferred, button3Symbol, button3Deferred);
         }
@@ -798,7 +798,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType4Repl, button4Symbol, button4Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType4Repl, button4Symbol, button4Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType4Deferred, button4Symbol, button4Deferred);
         }
@@ -814,7 +814,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType5Repl, button5Symbol, button5Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType5Repl, button5Symbol, button5Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType5Deferred, button5Symbol, button5Deferred);
         }
@@ -830,7 +830,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType6Repl, button6Symbol, button6Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType6Repl, button6Symbol, button6Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType6Deferred, button6Symbol, button6Deferred);
         }
@@ -846,7 +846,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType7Repl, button7Symbol, button7Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType7Repl, button7Symbol, button7Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType7Deferred, button7Symbol, button7Deferred);
         }
@@ -862,7 +862,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType8Repl, button8Symbol, button8Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType8Repl, button8Symbol, button8Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType8Deferred, button8Symbol, button8Deferred);
         }
@@ -878,7 +878,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType9Repl, button9Symbol, button9Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType9Repl, button9Symbol, button9Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType9Deferred, button9Symbol, button9Deferred);
         }
@@ -894,7 +894,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType10Repl, button10Symbol, button10Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType10Repl, button10Symbol, button10Repl), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, buttonType10Deferred, button10Symbol, button10Deferred);
         }
@@ -912,7 +912,7 @@ public class Screen2 extends Form implements Runnable {
         // 6 to 10 are created and given an ad unit only.
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType1Repl, adMobInterstitial1Symbol, adMobInterstitial1Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType1Repl, adMobInterstitial1Symbol, adMobInterstitial1Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType1Deferred, adMobInterstitial1Symbol, adMobInterstitial1Deferred);
         }
@@ -928,7 +928,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType2Repl, adMobInterstitial2Symbol, adMobInterstitial2Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType2Repl, adMobInterstitial2Symbol, adMobInterstitial2Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType2Deferred, adMobInterstitial2Symbol, adMobInterstitial2Deferred);
         }
@@ -944,7 +944,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMobInterstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType3Repl, adMobInterstitial3Symbol, adMobInterstitial3Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType3Repl, adMobInterstitial3Symbol, adMobInterstitial3Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType3Deferred, adMobInterstitial3Symbol, adMobInterstitial3Deferred);
         }
@@ -960,7 +960,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType4Repl, adMobInterstitial4Symbol, adMobInterstitial4Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType4Repl, adMobInterstitial4Symbol, adMobInterstitial4Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType4Deferred, adMobInterstitial4Symbol, adMobInterstitial4Deferred);
         }
@@ -976,7 +976,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMobInterstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType5Repl, adMobInterstitial5Symbol, adMobInterstitial5Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType5Repl, adMobInterstitial5Symbol, adMobInterstitial5Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType5Deferred, adMobInterstitial5Symbol, adMobInterstitial5Deferred);
         }
@@ -992,31 +992,31 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType6Repl, adMobInterstitial6Symbol, adMobInterstitial6Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType6Repl, adMobInterstitial6Symbol, adMobInterstitial6Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType6Deferred, adMobInterstitial6Symbol, adMobInterstitial6Deferred);
         }
         this.AdMobInterstitial7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType7Repl, adMobInterstitial7Symbol, adMobInterstitial7Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType7Repl, adMobInterstitial7Symbol, adMobInterstitial7Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType7Deferred, adMobInterstitial7Symbol, adMobInterstitial7Deferred);
         }
         this.AdMobInterstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType8Repl, adMobInterstitial8Symbol, adMobInterstitial8Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType8Repl, adMobInterstitial8Symbol, adMobInterstitial8Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType8Deferred, adMobInterstitial8Symbol, adMobInterstitial8Deferred);
         }
         this.AdMobInterstitial9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType9Repl, adMobInterstitial9Symbol, adMobInterstitial9Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType9Repl, adMobInterstitial9Symbol, adMobInterstitial9Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType9Deferred, adMobInterstitial9Symbol, adMobInterstitial9Deferred);
         }
         this.AdMobInterstitial10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType10Repl, adMobInterstitial10Symbol, adMobInterstitial10Repl), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adMobInterstitialType10Repl, adMobInterstitial10Symbol, adMobInterstitial10Repl), consumer);
         } else {
             addToComponents(screen2Symbol, adMobInterstitialType10Deferred, adMobInterstitial10Symbol, adMobInterstitial10Deferred);
         }
@@ -1133,7 +1133,7 @@ public class Screen2 extends Form implements Runnable {
      * BackgroundColor is the positive value 4278240966 built in the static block.
      */
     static Object configureButton11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Next Page", textSymbol);
     }
 
@@ -1141,7 +1141,7 @@ public class Screen2 extends Form implements Runnable {
      * Same settings as configureButton11. The two must be changed together.
      */
     static Object configureButton11Deferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, buttonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textPropertySymbol, "Next Page", textSymbol);
     }
 
@@ -1787,8 +1787,6 @@ public class Screen2 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                // Each event entry is a pair: its car is the component name and its cdr is the
-                // event name.
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -2093,7 +2091,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext ctx = CallContext.getInstance();
-        Consumer result = ctx.consumer;
+        Consumer consumer = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
@@ -2103,7 +2101,7 @@ public class Screen2 extends Form implements Runnable {
             // Any Throwable is captured here instead of thrown, so runCleanup always runs.
             failure = thrown;
         }
-        ModuleBody.runCleanup(ctx, failure, result);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
